@@ -1,0 +1,28 @@
+package com.facebook.ads.redexgen.display;
+
+public final class RY implements Runnable {
+    public static String[] A01 = {"", "", "", "", "", "", "", ""};
+    public final GW A00;
+
+    public RY(GW task) {
+        this.A00 = task;
+    }
+
+    @Override
+    public final void run() {
+        if (!L0.A02(this)) {
+            try {
+                GW.A03(this.A00);
+            } catch (Throwable throwable) {
+                String[] guards = A01;
+                if (guards[2].charAt(0) != guards[4].charAt(0)) {
+                    String[] guardsToClear = A01;
+                    guardsToClear[3] = "";
+                    L0.A00(throwable, this);
+                    return;
+                }
+                throw new RuntimeException();
+            }
+        }
+    }
+}
