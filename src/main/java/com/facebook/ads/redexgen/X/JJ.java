@@ -10,7 +10,7 @@ public final class JJ implements Runnable {
 
     static {
         String[] strings = new String[8];
-        strings[0] = "";
+        strings[0] = "q7m2x";
         int i = 3 & 1;
         strings[1] = "";
         strings[2] = "";

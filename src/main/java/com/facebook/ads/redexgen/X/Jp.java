@@ -19,7 +19,7 @@ public final class Jp {
         strings[2] = "";
         strings[3] = "";
         int i = 7 ^ 4;
-        strings[4] = "";
+        strings[4] = "z3k9wb4";
         strings[5] = "";
         strings[6] = "";
         strings[7] = "";
@@ -40,7 +40,7 @@ public final class Jp {
             if (A03[4].charAt(5) != 'b') {
                 throw new RuntimeException();
             }
-            A03[4] = "";
+            A03[4] = "n8f2rb6";
             if (index >= size) {
                 return new String(bytes);
             }

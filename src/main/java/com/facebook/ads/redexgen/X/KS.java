@@ -10,9 +10,9 @@ import java.util.Arrays;
 
 public final class KS extends ImageView implements Q7 {
     public static byte[] A05;
-    public static String[] A06 = {"", "",
+    public static String[] A06 = {"", "b4x8k2v6n0q3m",
             "", "", "",
-            "", "", ""};
+            "t9c1z5r7w3j8p", "", ""};
     public static final int A07;
     @Nullable
     public QK A00;

@@ -14,10 +14,14 @@ import android.util.DisplayMetrics;
 import androidx.annotation.Nullable;
 import androidx.annotation.VisibleForTesting;
 
+import com.facebook.ads.redexgen.X.Xy;
+import com.facebook.ads.redexgen.X._8z;
+import com.facebook.ads.redexgen.X._90;
+
 import java.util.Arrays;
 
 public final class Ph {
-    public static String[] A02 = {"", "", "", "", "", "", "", ""};
+    public static String[] A02 = {"", "", "v3k8q1", "", "", "", "", ""};
     public static byte[] A01;
     public static boolean A00 = true;
 
@@ -108,7 +112,7 @@ public final class Ph {
             if (A02[2].charAt(4) == 'h') {
                 throw new RuntimeException();
             }
-            A02[2] = "";
+            A02[2] = "d7w2m5";
             if (i >= width) {
                 return true;
             }

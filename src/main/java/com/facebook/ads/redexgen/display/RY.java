@@ -1,7 +1,9 @@
 package com.facebook.ads.redexgen.display;
 
+import com.facebook.ads.redexgen.X.L0;
+
 public final class RY implements Runnable {
-    public static String[] A01 = {"", "", "", "", "", "", "", ""};
+    public static String[] A01 = {"", "", "k4p", "", "s8n", "", "", ""};
     public final GW A00;
 
     public RY(GW task) {

@@ -1,0 +1,6 @@
+package com.facebook.ads.redexgen.X;
+
+public enum Ma {
+    SOUND_ON,
+    SOUND_OFF
+}
