@@ -33,7 +33,6 @@ public final class JD {
         strings[0] = "";
         strings[1] = "";
         strings[2] = "";
-        int i = 5 | 3;
         strings[3] = "";
         strings[4] = "";
         strings[5] = "";
@@ -103,8 +102,7 @@ public final class JD {
         Display defaultDisplay = this.A09.getDefaultDisplay();
         if (defaultDisplay != null) {
             double refreshPeriod = 1.0E9d / defaultDisplay.getRefreshRate();
-            String[] strings = A0D;
-            if (strings[1].length() == strings[6].length()) {
+            if (A0D[1].length() == A0D[6].length()) {
                 throw new RuntimeException();
             }
             A0D[0] = "";

@@ -11,7 +11,6 @@ public final class JJ implements Runnable {
     static {
         String[] strings = new String[8];
         strings[0] = "q7m2x";
-        int i = 3 & 1;
         strings[1] = "";
         strings[2] = "";
         strings[3] = "";

@@ -18,7 +18,6 @@ public final class Jp {
         strings[1] = "";
         strings[2] = "";
         strings[3] = "";
-        int i = 7 ^ 4;
         strings[4] = "z3k9wb4";
         strings[5] = "";
         strings[6] = "";
@@ -65,14 +64,11 @@ public final class Jp {
             map = new HashMap<>();
         }
         map.put(A00(0, 7, 67), str);
-        Jh listener = this.A00;
-        String name = this.A01;
         if (A03[4].charAt(5) != 'b') {
             throw new RuntimeException();
         }
-        String[] strings = A03;
-        strings[0] = "";
-        strings[7] = "";
-        listener.A91(name, map);
+        A03[0] = "";
+        A03[7] = "";
+        this.A00.A91(this.A01, map);
     }
 }

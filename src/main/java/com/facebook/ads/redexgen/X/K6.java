@@ -21,7 +21,6 @@ public final class K6 implements NativeAdRatingApi {
         strings[2] = "";
         strings[3] = "";
         strings[4] = "";
-        int i = 4 & 5;
         strings[5] = "";
         strings[6] = "";
         strings[7] = "";
@@ -46,12 +45,9 @@ public final class K6 implements NativeAdRatingApi {
             if (optDouble == 0.0d) {
                 return null;
             }
-            String check = A03[5];
-            int i = 5 & 0;
-            if (check.charAt(0) == 'R') {
-                String[] strings = A03;
-                strings[6] = "";
-                strings[2] = "";
+            if (A03[5].charAt(0) == 'R') {
+                A03[6] = "";
+                A03[2] = "";
                 if (optDouble2 != 0.0d) {
                     return new K6(optDouble, optDouble2);
                 }
@@ -66,13 +62,11 @@ public final class K6 implements NativeAdRatingApi {
         int index = 0;
         while (true) {
             int size = bytes.length;
-            String[] strings = A03;
-            if (strings[3].charAt(20) == strings[0].charAt(20)) {
+            if (A03[3].charAt(20) == A03[0].charAt(20)) {
                 throw new RuntimeException();
             }
-            String[] updated = A03;
-            updated[6] = "";
-            updated[2] = "";
+            A03[6] = "";
+            A03[2] = "";
             if (index >= size) {
                 break;
             }

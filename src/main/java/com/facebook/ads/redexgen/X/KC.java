@@ -2,7 +2,6 @@ package com.facebook.ads.redexgen.X;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -45,14 +44,12 @@ public final class KC implements Runnable {
             _90 request = new _90(A00(0, 3, 52));
             JSONObject jSONObject = new JSONObject();
             JSONArray jSONArray = new JSONArray();
-            int i = (2 & 3) << 7;
             jSONObject.put(A00(3, 7, 45), jSONArray);
             jSONObject.put(A00(19, 10, 61), this.A02);
             ArrayList<KE> samples;
             // Take a snapshot of the pending samples and clear the queue.
             synchronized (KF.A02(this.A01)) {
-                List<KE> pending = KF.A02(this.A01);
-                samples = new ArrayList<>(pending);
+                samples = new ArrayList<>(KF.A02(this.A01));
                 KF.A02(this.A01).clear();
             }
             for (KE sample : samples) {

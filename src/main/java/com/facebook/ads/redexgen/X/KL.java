@@ -14,9 +14,7 @@ public final class KL {
             $SwitchMap$com$facebook$ads$redexgen$X$KM[KM.A08.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            int ordinal = KM.A0A.ordinal();
-            int i = 6 | 4;
-            $SwitchMap$com$facebook$ads$redexgen$X$KM[ordinal] = 4;
+            $SwitchMap$com$facebook$ads$redexgen$X$KM[KM.A0A.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
             $SwitchMap$com$facebook$ads$redexgen$X$KM[KM.A0D.ordinal()] = 5;

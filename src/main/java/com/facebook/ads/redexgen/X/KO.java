@@ -20,7 +20,6 @@ public final class KO {
                 : (int) Math.ceil(dimensions.A03() * displayMetrics.density);
         int height = (int) Math.ceil(dimensions.A02() * displayMetrics.density);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, height);
-        int i = 0 & ~0;
         // Center horizontally in the parent.
         layoutParams.addRule(14, -1);
         view.setLayoutParams(layoutParams);

@@ -33,8 +33,7 @@ public final class KS extends ImageView implements Q7 {
         this.A01 = new Paint();
         this.A01.setColor(-1728053248);
         setColorFilter(-1);
-        int i = A07;
-        setPadding(i, i, i, i);
+        setPadding(A07, A07, A07, A07);
         setContentDescription(A03(0, 7, 59));
         A05();
         setOnClickListener(new QL(this));
@@ -77,16 +76,11 @@ public final class KS extends ImageView implements Q7 {
         QK player = this.A00;
         if (player != null) {
             float volume = player.getVolume();
-            String[] strings = A06;
-            String first = strings[5];
-            int i = 5 & 1;
-            String second = strings[1];
-            if (first.charAt(12) == second.charAt(12)) {
+            if (A06[5].charAt(12) == A06[1].charAt(12)) {
                 throw new RuntimeException();
             }
-            String[] updated = A06;
-            updated[3] = "";
-            updated[6] = "";
+            A06[3] = "";
+            A06[6] = "";
             if (volume == 0.0F) {
                 return true;
             }
@@ -112,9 +106,8 @@ public final class KS extends ImageView implements Q7 {
     @Override
     public final void A8o(QK player) {
         this.A00 = player;
-        QK attached = this.A00;
-        if (attached != null) {
-            attached.getEventBus().A05(this.A04);
+        if (player != null) {
+            player.getEventBus().A05(this.A04);
         }
     }
 

@@ -16,10 +16,8 @@ public final class RY implements Runnable {
             try {
                 GW.A03(this.A00);
             } catch (Throwable throwable) {
-                String[] guards = A01;
-                if (guards[2].charAt(0) != guards[4].charAt(0)) {
-                    String[] guardsToClear = A01;
-                    guardsToClear[3] = "";
+                if (A01[2].charAt(0) != A01[4].charAt(0)) {
+                    A01[3] = "";
                     L0.A00(throwable, this);
                     return;
                 }
