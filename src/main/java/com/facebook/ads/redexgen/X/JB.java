@@ -2,10 +2,11 @@ package com.facebook.ads.redexgen.X;
 
 import android.annotation.TargetApi;
 import android.hardware.display.DisplayManager;
+import android.os.Build;
 import android.view.Display;
 
 // Reads the refresh rate again when the default display changes.
-@TargetApi(17)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
 public final class JB implements DisplayManager.DisplayListener {
     public final JD A02;
     public final DisplayManager A03;

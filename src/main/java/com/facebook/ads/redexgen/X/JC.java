@@ -1,13 +1,14 @@
 package com.facebook.ads.redexgen.X;
 
 import android.annotation.TargetApi;
+import android.os.Build;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 import android.view.Choreographer;
 
 // The shared vsync sampler: while it has observers, stores each frame time of its own thread's Choreographer.
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 public final class JC implements Choreographer.FrameCallback, Handler.Callback {
     public static final JC A05 = new JC();
     public final Handler A01;

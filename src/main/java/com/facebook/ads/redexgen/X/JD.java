@@ -3,6 +3,7 @@ package com.facebook.ads.redexgen.X;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.hardware.display.DisplayManager;
+import android.os.Build;
 import android.view.Display;
 import android.view.WindowManager;
 
@@ -10,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Arrays;
 
-@TargetApi(16)
+@TargetApi(Build.VERSION_CODES.JELLY_BEAN)
 public final class JD {
     public static byte[] A0C;
     public static String[] A0D;
@@ -55,7 +56,7 @@ public final class JD {
         }
         JB displayListener = null;
         if (this.A09 != null) {
-            if (Iz.A02 >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 displayListener = A01(context);
             }
             this.A0A = displayListener;
@@ -81,7 +82,7 @@ public final class JD {
         return after - time >= time - before ? before : after;
     }
 
-    @TargetApi(17)
+    @TargetApi(Build.VERSION_CODES.JELLY_BEAN_MR1)
     private JB A01(Context context) {
         DisplayManager displayManager = (DisplayManager) context.getSystemService(A02(0, 7, 117));
         if (displayManager == null) {

@@ -21,7 +21,7 @@ public final class KO {
         int height = (int) Math.ceil(dimensions.A02() * displayMetrics.density);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width, height);
         // Center horizontally in the parent.
-        layoutParams.addRule(14, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
         view.setLayoutParams(layoutParams);
     }
 }

@@ -1,6 +1,7 @@
 package com.facebook.ads.redexgen.X;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.widget.ImageView;
 
@@ -32,7 +33,7 @@ public final class KS extends ImageView implements Q7 {
         this.A02 = adContext;
         this.A01 = new Paint();
         this.A01.setColor(-1728053248);
-        setColorFilter(-1);
+        setColorFilter(Color.WHITE);
         setPadding(A07, A07, A07, A07);
         setContentDescription(A03(0, 7, 59));
         A05();

@@ -57,8 +57,7 @@ public final class Ph {
                     return null;
                 }
                 backgroundView = new Pi(context);
-                int sdkVersion = Build.VERSION.SDK_INT;
-                if (sdkVersion >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     backgroundView.setBackground(createDrawable);
                 } else {
                     backgroundView.setBackgroundDrawable(createDrawable);
@@ -79,7 +78,7 @@ public final class Ph {
             if (TextUtils.isEmpty(encodedImageData)) {
                 return null;
             }
-            byte[] decodedBytes = Base64.decode(encodedImageData, 0);
+            byte[] decodedBytes = Base64.decode(encodedImageData, Base64.DEFAULT);
             Bitmap decodedBitmap = BitmapFactory.decodeByteArray(decodedBytes, 0, decodedBytes.length);
             if (decodedBitmap != null && (!A00 || A05(context, decodedBitmap))) {
                 BitmapDrawable output = new BitmapDrawable(decodedBitmap);
