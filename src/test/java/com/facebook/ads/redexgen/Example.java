@@ -12,19 +12,19 @@ import android.util.Base64;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.facebook.ads.redexgen.X.JD;
-import com.facebook.ads.redexgen.X.JM;
-import com.facebook.ads.redexgen.X.Jo;
-import com.facebook.ads.redexgen.X.Jp;
-import com.facebook.ads.redexgen.X.K6;
-import com.facebook.ads.redexgen.X.KF;
-import com.facebook.ads.redexgen.X.KK;
-import com.facebook.ads.redexgen.X.KO;
-import com.facebook.ads.redexgen.X.KS;
-import com.facebook.ads.redexgen.X.QK;
-import com.facebook.ads.redexgen.X.Xy;
-import com.facebook.ads.redexgen.display.GW;
-import com.facebook.ads.redexgen.display.Ph;
+import com.facebook.ads.redexgen.X.AdContext;
+import com.facebook.ads.redexgen.X.AdRating;
+import com.facebook.ads.redexgen.X.BannerLayout;
+import com.facebook.ads.redexgen.X.BannerSize;
+import com.facebook.ads.redexgen.X.EventDispatcher;
+import com.facebook.ads.redexgen.X.FrameReleaseTimer;
+import com.facebook.ads.redexgen.X.MuteButton;
+import com.facebook.ads.redexgen.X.SampleQueue;
+import com.facebook.ads.redexgen.X.SoundEvent;
+import com.facebook.ads.redexgen.X.VideoPlayer;
+import com.facebook.ads.redexgen.X.VideoSizeDispatcher;
+import com.facebook.ads.redexgen.display.BackgroundImage;
+import com.facebook.ads.redexgen.display.GuardedTask;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,37 +42,37 @@ public class Example {
     public void run() throws Exception {
         ShadowLog.stream = System.out;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Xy adContext = new Xy(activity);
+        AdContext adContext = new AdContext(activity);
         Handler handler = new Handler(Looper.getMainLooper());
 
-        JD clock = new JD();
-        clock.A09();
+        FrameReleaseTimer clock = new FrameReleaseTimer();
+        clock.enable();
         for (int frame = 0; frame < 8; frame++) {
             long releaseTimeNs = 1_000_000_000L + frame * 40_000_000L + (frame % 2) * 3_000_000L;
-            System.out.println("frame " + frame + " release " + releaseTimeNs + " -> " + clock.A07(frame * 40_000L, releaseTimeNs));
+            System.out.println("frame " + frame + " release " + releaseTimeNs + " -> " + clock.adjustReleaseTime(frame * 40_000L, releaseTimeNs));
         }
-        clock.A08();
-        System.out.println("vsync nearest to 1090 on 1000 + k*100: " + JD.A00(1090, 1000, 100));
+        clock.disable();
+        System.out.println("vsync nearest to 1090 on 1000 + k*100: " + FrameReleaseTimer.closestVsync(1090, 1000, 100));
 
-        JM sizes = new JM(handler, (width, height, rotation, ratio) ->
+        VideoSizeDispatcher sizes = new VideoSizeDispatcher(handler, (width, height, rotation, ratio) ->
                 System.out.println("video size " + width + "x" + height + " rotation " + rotation + " ratio " + ratio));
-        sizes.A01(1280, 720, 90, 1.0F);
+        sizes.videoSizeChanged(1280, 720, 90, 1.0F);
 
-        Jp events = new Jp("video", (name, map) -> System.out.println("event " + name + " " + map.values()));
-        events.A03("impression", null);
+        EventDispatcher events = new EventDispatcher("video", (name, map) -> System.out.println("event " + name + " " + map.values()));
+        events.send("impression", null);
 
-        KF samples = new KF(adContext, "batch-1");
-        samples.A04("12", "34", "56");
-        samples.A05();
+        SampleQueue samples = new SampleQueue(adContext, "batch-1");
+        samples.add("12", "34", "56");
+        samples.send();
 
         DisplayMetrics metrics = activity.getResources().getDisplayMetrics();
         View banner = new View(activity);
-        KO.A01(metrics, banner, new KK(320, 50));
-        System.out.println("banner layout " + KO.A00(metrics) + ", view " + banner.getLayoutParams().width + "x" + banner.getLayoutParams().height);
+        BannerLayout.applySize(metrics, banner, new BannerSize(320, 50));
+        System.out.println("banner layout " + BannerLayout.getScreenType(metrics) + ", view " + banner.getLayoutParams().width + "x" + banner.getLayoutParams().height);
 
-        QK player = new QK();
-        KS muteButton = new KS(adContext, events);
-        muteButton.A8o(player);
+        VideoPlayer player = new VideoPlayer();
+        MuteButton muteButton = new MuteButton(adContext, events);
+        muteButton.attach(player);
         muteButton.performClick();
         System.out.println("after a click the volume is " + player.getVolume());
         muteButton.performClick();
@@ -82,23 +82,23 @@ public class Example {
         image.eraseColor(Color.argb(6, 0, 0, 0));
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         image.compress(Bitmap.CompressFormat.PNG, 100, png);
-        BitmapDrawable background = (BitmapDrawable) Ph.A01(adContext, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)).getBackground();
+        BitmapDrawable background = (BitmapDrawable) BackgroundImage.createView(adContext, Base64.encodeToString(png.toByteArray(), Base64.NO_WRAP)).getBackground();
         System.out.println("background tiles " + background.getTileModeX() + ", " + background.getIntrinsicWidth() + " px a tile");
 
-        new GW(handler, () -> System.out.println("guarded step ran")).A02();
+        new GuardedTask(handler, () -> System.out.println("guarded step ran")).post();
         shadowOf(Looper.getMainLooper()).idle();
 
-        K6 rating = new K6(4.5, 5.0);
+        AdRating rating = new AdRating(4.5, 5.0);
         System.out.println("rating " + rating.getValue() + " of " + rating.getScale());
         try {
-            K6.A00(new JSONObject());
+            AdRating.fromJson(new JSONObject());
         } catch (RuntimeException hidden) {
             System.out.println("rating from JSON: " + hidden);
         }
         try {
-            new JD(activity);
+            new FrameReleaseTimer(activity);
         } catch (RuntimeException hidden) {
-            System.out.println("JD(Context): " + hidden);
+            System.out.println("FrameReleaseTimer(Context): " + hidden);
         }
         Thread.sleep(500);
     }

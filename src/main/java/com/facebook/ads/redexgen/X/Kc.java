@@ -1,5 +1,0 @@
-package com.facebook.ads.redexgen.X;
-
-public interface Kc {
-    void A00();
-}

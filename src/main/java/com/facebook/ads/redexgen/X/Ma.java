@@ -1,6 +1,0 @@
-package com.facebook.ads.redexgen.X;
-
-public enum Ma {
-    SOUND_ON,
-    SOUND_OFF
-}

@@ -1,0 +1,6 @@
+package com.facebook.ads.redexgen.X;
+
+public enum SoundIcon {
+    SOUND_ON,
+    SOUND_OFF
+}
