@@ -45,13 +45,13 @@ public class Example {
         AdContext adContext = new AdContext(activity);
         Handler handler = new Handler(Looper.getMainLooper());
 
-        FrameReleaseTimer clock = new FrameReleaseTimer();
-        clock.enable();
+        FrameReleaseTimer timer = new FrameReleaseTimer();
+        timer.enable();
         for (int frame = 0; frame < 8; frame++) {
             long releaseTimeNs = 1_000_000_000L + frame * 40_000_000L + (frame % 2) * 3_000_000L;
-            System.out.println("frame " + frame + " release " + releaseTimeNs + " -> " + clock.adjustReleaseTime(frame * 40_000L, releaseTimeNs));
+            System.out.println("frame " + frame + " release " + releaseTimeNs + " -> " + timer.adjustReleaseTime(frame * 40_000L, releaseTimeNs));
         }
-        clock.disable();
+        timer.disable();
         System.out.println("vsync nearest to 1090 on 1000 + k*100: " + FrameReleaseTimer.closestVsync(1090, 1000, 100));
 
         VideoSizeDispatcher sizes = new VideoSizeDispatcher(handler, (width, height, rotation, ratio) ->

@@ -34,22 +34,22 @@ public final class AdRating implements NativeAdRatingApi {
     }
 
     @Nullable
-    public static AdRating fromJson(@Nullable JSONObject jSONObject) {
-        if (jSONObject == null) {
+    public static AdRating fromJson(@Nullable JSONObject json) {
+        if (json == null) {
             return null;
         }
         if (guards[1].length() == 15) {
             guards[5] = "";
-            double optDouble = jSONObject.optDouble(hiddenString(5, 5, 78), 0.0d);
-            double optDouble2 = jSONObject.optDouble(hiddenString(0, 5, 94), 0.0d);
-            if (optDouble == 0.0d) {
+            double value = json.optDouble(hiddenString(5, 5, 78), 0.0d);
+            double scale = json.optDouble(hiddenString(0, 5, 94), 0.0d);
+            if (value == 0.0d) {
                 return null;
             }
             if (guards[5].charAt(0) == 'R') {
                 guards[6] = "";
                 guards[2] = "";
-                if (optDouble2 != 0.0d) {
-                    return new AdRating(optDouble, optDouble2);
+                if (scale != 0.0d) {
+                    return new AdRating(value, scale);
                 }
                 return null;
             }

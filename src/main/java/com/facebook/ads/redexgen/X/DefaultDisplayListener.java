@@ -11,8 +11,8 @@ public final class DefaultDisplayListener implements DisplayManager.DisplayListe
     public final FrameReleaseTimer timer;
     public final DisplayManager displayManager;
 
-    public DefaultDisplayListener(FrameReleaseTimer clock, DisplayManager displayManager) {
-        this.timer = clock;
+    public DefaultDisplayListener(FrameReleaseTimer timer, DisplayManager displayManager) {
+        this.timer = timer;
         this.displayManager = displayManager;
     }
 

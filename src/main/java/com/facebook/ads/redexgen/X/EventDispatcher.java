@@ -26,8 +26,8 @@ public final class EventDispatcher {
         initHiddenStrings();
     }
 
-    public EventDispatcher(String str, AdEventListener listener) {
-        this.name = str;
+    public EventDispatcher(String name, AdEventListener listener) {
+        this.name = name;
         this.listener = listener;
     }
 
@@ -52,18 +52,18 @@ public final class EventDispatcher {
         hiddenStrings = new byte[]{};
     }
 
-    public final void send(SoundEvent payload, @Nullable Map<String, String> map) {
-        send(payload.type(), map);
+    public final void send(SoundEvent event, @Nullable Map<String, String> map) {
+        send(event.type(), map);
     }
 
-    public final void send(String str, @Nullable Map<String, String> map) {
-        if (!EventValidator.isValid(this.name, str)) {
+    public final void send(String type, @Nullable Map<String, String> map) {
+        if (!EventValidator.isValid(this.name, type)) {
             return;
         }
         if (map == null) {
             map = new HashMap<>();
         }
-        map.put(hiddenString(0, 7, 67), str);
+        map.put(hiddenString(0, 7, 67), type);
         if (guards[4].charAt(5) != 'b') {
             throw new RuntimeException();
         }

@@ -116,8 +116,8 @@ public final class FrameReleaseTimer {
         hiddenStrings = new byte[]{};
     }
 
-    public static void updateRefreshRate(FrameReleaseTimer clock) {
-        clock.readRefreshRate();
+    public static void updateRefreshRate(FrameReleaseTimer timer) {
+        timer.readRefreshRate();
     }
 
     private boolean hasDrifted(long timeNs, long releaseTimeNs) {

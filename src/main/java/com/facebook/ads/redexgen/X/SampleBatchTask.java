@@ -17,10 +17,10 @@ public final class SampleBatchTask implements Runnable {
         initHiddenStrings();
     }
 
-    public SampleBatchTask(SampleQueue queue, String str, BaseAdContext sink) {
+    public SampleBatchTask(SampleQueue queue, String id, BaseAdContext context) {
         this.queue = queue;
-        this.id = str;
-        this.context = sink;
+        this.id = id;
+        this.context = context;
     }
 
     public static String hiddenString(int offset, int length, int key) {
@@ -42,10 +42,10 @@ public final class SampleBatchTask implements Runnable {
         }
         try {
             Report request = new Report(hiddenString(0, 3, 52));
-            JSONObject jSONObject = new JSONObject();
-            JSONArray jSONArray = new JSONArray();
-            jSONObject.put(hiddenString(3, 7, 45), jSONArray);
-            jSONObject.put(hiddenString(19, 10, 61), this.id);
+            JSONObject body = new JSONObject();
+            JSONArray entries = new JSONArray();
+            body.put(hiddenString(3, 7, 45), entries);
+            body.put(hiddenString(19, 10, 61), this.id);
             ArrayList<Sample> samples;
             // Take a snapshot of the pending samples and clear the queue.
             synchronized (SampleQueue.getSamples(this.queue)) {
@@ -53,9 +53,9 @@ public final class SampleBatchTask implements Runnable {
                 SampleQueue.getSamples(this.queue).clear();
             }
             for (Sample sample : samples) {
-                jSONArray.put(hiddenString(0, 0, 60) + Sample.getFirst(sample) + ";" + Sample.getSecond(sample) + ";" + Sample.getThird(sample));
+                entries.put(hiddenString(0, 0, 60) + Sample.getFirst(sample) + ";" + Sample.getSecond(sample) + ";" + Sample.getThird(sample));
             }
-            request.setBody(jSONObject);
+            request.setBody(body);
             request.A03(1);
             this.context.getLogger().logInfo(hiddenString(10, 9, 82), ReportKinds.SAMPLE_BATCH, request);
         } catch (JSONException unused) {

@@ -9,8 +9,8 @@ public final class SampleQueue {
     public final BaseAdContext context;
     public final String id;
 
-    public SampleQueue(BaseAdContext sink, String id) {
-        this.context = sink;
+    public SampleQueue(BaseAdContext context, String id) {
+        this.context = context;
         this.id = id;
     }
 

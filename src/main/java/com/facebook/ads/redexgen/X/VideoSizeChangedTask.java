@@ -21,12 +21,12 @@ public final class VideoSizeChangedTask implements Runnable {
         guards = strings;
     }
 
-    public VideoSizeChangedTask(VideoSizeDispatcher host, int first, int second, int third, float ratio) {
-        this.dispatcher = host;
-        this.width = first;
-        this.height = second;
-        this.unappliedRotationDegrees = third;
-        this.pixelWidthHeightRatio = ratio;
+    public VideoSizeChangedTask(VideoSizeDispatcher dispatcher, int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {
+        this.dispatcher = dispatcher;
+        this.width = width;
+        this.height = height;
+        this.unappliedRotationDegrees = unappliedRotationDegrees;
+        this.pixelWidthHeightRatio = pixelWidthHeightRatio;
     }
 
     @Override

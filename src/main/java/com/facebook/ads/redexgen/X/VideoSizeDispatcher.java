@@ -16,8 +16,8 @@ public final class VideoSizeDispatcher {
         this.listener = listener;
     }
 
-    public static VideoSizeListener getListener(VideoSizeDispatcher host) {
-        return host.listener;
+    public static VideoSizeListener getListener(VideoSizeDispatcher dispatcher) {
+        return dispatcher.listener;
     }
 
     public final void videoSizeChanged(int width, int height, int unappliedRotationDegrees, float pixelWidthHeightRatio) {

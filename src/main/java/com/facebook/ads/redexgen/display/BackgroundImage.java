@@ -27,14 +27,14 @@ public final class BackgroundImage {
 
     // Decodes a slice of the encoded string table with the given key.
     public static String hiddenString(int offset, int count, int key) {
-        byte[] copyOfRange = Arrays.copyOfRange(hiddenStrings, offset, count + offset);
-        int length = copyOfRange.length;
+        byte[] bytes = Arrays.copyOfRange(hiddenStrings, offset, count + offset);
+        int length = bytes.length;
         if (guards[2].charAt(4) != 'h') {
             guards[5] = "";
             for (int index = 0; index < length; index++) {
-                copyOfRange[index] = (byte) (copyOfRange[index] - key - 71);
+                bytes[index] = (byte) (bytes[index] - key - 71);
             }
-            return new String(copyOfRange);
+            return new String(bytes);
         }
         throw new RuntimeException();
     }
@@ -52,15 +52,15 @@ public final class BackgroundImage {
         BackgroundView backgroundView = null;
         try {
             if (!TextUtils.isEmpty(encodedImageData)) {
-                BitmapDrawable createDrawable = createDrawable(context, encodedImageData);
-                if (createDrawable == null) {
+                BitmapDrawable drawable = createDrawable(context, encodedImageData);
+                if (drawable == null) {
                     return null;
                 }
                 backgroundView = new BackgroundView(context);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                    backgroundView.setBackground(createDrawable);
+                    backgroundView.setBackground(drawable);
                 } else {
-                    backgroundView.setBackgroundDrawable(createDrawable);
+                    backgroundView.setBackgroundDrawable(drawable);
                 }
                 backgroundView.setClickable(false);
                 backgroundView.setFocusable(false);
@@ -124,7 +124,7 @@ public final class BackgroundImage {
         }
     }
 
-    public static void reportError(AdContext context, String str) {
-        context.getLogger().logError(hiddenString(59, 3, 42), ReportKinds.BACKGROUND_IMAGE, new Report(str));
+    public static void reportError(AdContext context, String message) {
+        context.getLogger().logError(hiddenString(59, 3, 42), ReportKinds.BACKGROUND_IMAGE, new Report(message));
     }
 }

@@ -15,8 +15,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MuteButtonTest {
-    private static boolean shows(MuteButton button, SoundIcon state) {
-        return ((BitmapDrawable) button.getDrawable()).getBitmap().sameAs(SoundIcons.get(state));
+    private static boolean shows(MuteButton button, SoundIcon icon) {
+        return ((BitmapDrawable) button.getDrawable()).getBitmap().sameAs(SoundIcons.get(icon));
     }
 
     @Test

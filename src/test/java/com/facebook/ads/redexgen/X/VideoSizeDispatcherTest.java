@@ -17,13 +17,13 @@ public class VideoSizeDispatcherTest {
     @Test
     public void sizeChangeReachesTheListenerOnItsHandler() {
         float[] seen = new float[4];
-        VideoSizeDispatcher host = new VideoSizeDispatcher(new Handler(Looper.getMainLooper()), (width, height, rotation, ratio) -> {
+        VideoSizeDispatcher dispatcher = new VideoSizeDispatcher(new Handler(Looper.getMainLooper()), (width, height, rotation, ratio) -> {
             seen[0] = width;
             seen[1] = height;
             seen[2] = rotation;
             seen[3] = ratio;
         });
-        host.videoSizeChanged(1280, 720, 90, 1.5F);
+        dispatcher.videoSizeChanged(1280, 720, 90, 1.5F);
         assertEquals(0F, seen[0], 0F);
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new float[] {1280, 720, 90, 1.5F}, seen, 0F);
