@@ -134,9 +134,8 @@ public final class FrameReleaseTimer {
                 this.frameCount++;
                 this.previousAdjustedTimeNs = this.lastAdjustedTimeNs;
             }
-            long frameCount = this.frameCount;
-            if (frameCount >= 6) {
-                long candidateTimeNs = this.previousAdjustedTimeNs + (timeNs - this.syncFrameTimeNs) / frameCount;
+            if (this.frameCount >= 6) {
+                long candidateTimeNs = this.previousAdjustedTimeNs + (timeNs - this.syncFrameTimeNs) / this.frameCount;
                 if (hasDrifted(candidateTimeNs, releaseTimeNs)) {
                     this.synced = false;
                 } else {
