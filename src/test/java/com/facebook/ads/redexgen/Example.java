@@ -20,7 +20,6 @@ import com.facebook.ads.redexgen.X.EventDispatcher;
 import com.facebook.ads.redexgen.X.FrameReleaseTimer;
 import com.facebook.ads.redexgen.X.MuteButton;
 import com.facebook.ads.redexgen.X.SampleQueue;
-import com.facebook.ads.redexgen.X.SoundEvent;
 import com.facebook.ads.redexgen.X.VideoPlayer;
 import com.facebook.ads.redexgen.X.VideoSizeDispatcher;
 import com.facebook.ads.redexgen.display.BackgroundImage;
